@@ -2,10 +2,12 @@ import com.ironsource.sdk.cache.*;
 import com.ironsource.sdk.g.e;
 
 public class Example implements com.ironsource.sdk.k.c_2 {
+    @Override
     public void a(final c_2 item, final e error) {
         System.out.println("missing " + item);
     }
 
+    @Override
     public void a(final c_2 item) {
         System.out.println("ready " + item);
     }

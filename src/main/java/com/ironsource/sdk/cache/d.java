@@ -1,7 +1,6 @@
 package com.ironsource.sdk.cache;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import org.json.JSONObject;
 
 public class d {
